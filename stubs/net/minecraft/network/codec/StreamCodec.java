@@ -1,0 +1,13 @@
+package net.minecraft.network.codec;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+
+/**
+ * Stand-in for the game's stream codec: writes a value to a buffer and reads it back.
+ */
+public record StreamCodec<B, V>(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+    public static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+        return new StreamCodec<>(encoder, decoder);
+    }
+}

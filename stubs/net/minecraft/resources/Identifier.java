@@ -1,0 +1,10 @@
+package net.minecraft.resources;
+
+/**
+ * Stand-in for the game's resource identifier: a namespace and a path.
+ */
+public record Identifier(String namespace, String path) {
+    public static Identifier fromNamespaceAndPath(String namespace, String path) {
+        return new Identifier(namespace, path);
+    }
+}
