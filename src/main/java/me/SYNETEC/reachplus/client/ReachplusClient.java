@@ -52,8 +52,7 @@ public class ReachplusClient implements ClientModInitializer {
                         buf -> {
                             // No length prefix is written, so every remaining byte is the message;
                             // an empty message decodes as an empty string.
-                            int len = buf.readableBytes();
-                            byte[] arr = new byte[len];
+                            byte[] arr = new byte[buf.readableBytes()];
                             buf.readBytes(arr);
                             return new LinkPayload(new String(arr, StandardCharsets.UTF_8));
                         }
